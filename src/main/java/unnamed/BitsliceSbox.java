@@ -9,7 +9,7 @@ final class BitsliceSbox implements BlockTransform {
 
     /**
      * The transform holds no words of its own. Every read and write goes through this reference,
-     * so any other holder of the same CipherState sees each update. Two calls to process over one
+     * so any other holder of the same CipherState sees each update. Two calls to apply over one
      * state must not overlap, because each line assumes the previous line's write is still in
      * place.
      */
@@ -20,7 +20,7 @@ final class BitsliceSbox implements BlockTransform {
     /** Creates the transform over the given shared state. */
     BitsliceSbox(CipherState state) {
         // The reference is stored as given, with no null check. A null state fails only when
-        // process first reads a word, with a NullPointerException.
+        // apply first reads a word, with a NullPointerException.
         this.state = state;
     }
 
@@ -31,7 +31,7 @@ final class BitsliceSbox implements BlockTransform {
      * The two buffers are neither read nor written.
      */
     @Override
-    public void process(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
           // The order of these statements is the algorithm. Many fields are reused as scratch and
           // overwritten several times, so each line reads whatever the lines above left there.
           // Moving or merging lines changes the result even where two lines look alike. x67 is

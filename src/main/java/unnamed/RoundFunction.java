@@ -12,7 +12,7 @@ final class RoundFunction implements BlockTransform {
 
     /**
      * A null state is accepted here and only fails with a NullPointerException at the first wire
-     * access in processBlock.
+     * access in apply.
      */
     RoundFunction(final CipherState engine) {
         this.engine = engine;
@@ -22,7 +22,7 @@ final class RoundFunction implements BlockTransform {
      * Updates the circuit wires of the state; the byte arrays are not touched.
      */
     @Override
-    public void processBlock(final byte[] input, final byte[] output) {
+    public void apply(final byte[] input, final byte[] output) {
         // Steps must run in exactly this order. Most wires are reused for several unrelated
         // intermediate values, so moving, merging or reordering a line changes what later lines
         // read. Each operator works on every bit position separately, so each bit lane of the

@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Applies one fixed boolean circuit to the fields of a single CipherState and writes every result
  * back into that same object. Two layers built over one state act on the same words, so their
- * transform calls on that state must not interleave.
+ * apply calls on that state must not interleave.
  */
 final class SboxLayer implements BlockTransform {
     final CipherState state;
 
     SboxLayer(CipherState cipherState) {
-        // Keeps the reference it is given and holds no words of its own, so each transform sees
+        // Keeps the reference it is given and holds no words of its own, so each apply sees
         // whatever the caller last left in that CipherState. A null state is accepted here, and
-        // the first field access in transform then throws NullPointerException.
+        // the first field access in apply then throws NullPointerException.
         state = cipherState;
     }
 
     // Bitsliced boolean circuit over the shared state words; input and output are not touched.
     @Override
-    public void transform(byte[] input, byte[] output) {
+    public void apply(byte[] input, byte[] output) {
         // The arrays are never read, so null or empty arrays are fine here. The same operations
         // run on every call, with no branch or index that depends on the words' values.
         state.t0 = state.t1 ^ state.t0;
