@@ -6,7 +6,7 @@ package unnamed;
  * these same fields, so each sees what the one before it left.
  */
 final class CipherState {
-    // Letter-named words, read and written by BitsliceRound and StateTransform.
+    // Letter-named words, shared by BitsliceRound and StateTransform.
     long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q, R, S, T, U, V, W, X, Y, Z, a, b, c, d;
     long e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, aA, aB, aC, aD, aE, aF;
     long aG, aH, aI, aJ, aK, aL, aM, aN, aO, aP, aQ, aR, aS, aT, aU, aV, aW, aX, aY, aZ, aa, ab, ac;
