@@ -125,7 +125,7 @@ final class RoundFunction implements BlockTransform {
         engine.w7 = engine.w35 | engine.w10;
         engine.w7 = engine.w11 ^ engine.w7;
         engine.w7 = engine.w38 | engine.w7;
-        // w11's earlier value has already gone into w13, so the wire is free to take w28 ^ w29.
+        // w11's earlier value has already gone into w7, so the wire is free to take w28 ^ w29.
         engine.w11 = engine.w28 ^ engine.w29;
         engine.w39 = engine.w11 & ~engine.w30;
         engine.w39 = engine.w28 ^ engine.w39;
@@ -590,8 +590,8 @@ final class RoundFunction implements BlockTransform {
         engine.w62 = engine.w6 & ~engine.w65;
         engine.w62 = engine.w34 ^ engine.w62;
         engine.w108 = engine.w62 ^ engine.w108;
-        // This equals the bits of w47 not set in w108. For w108 = 1100 and w47 = 1010 it gives
-        // 1000, then 0010.
+        // This equals w47 | w108, since w108 & ~w47 shares no bits with w47. For w108 = 1100 and
+        // w47 = 1010 it gives 0100, then 1110.
         engine.w62 = engine.w108 & ~engine.w47;
         engine.w62 = engine.w47 ^ engine.w62;
         engine.w13 = engine.w108 & engine.w47;
