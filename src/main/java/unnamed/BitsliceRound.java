@@ -25,7 +25,7 @@ final class BitsliceRound implements BlockTransform {
      * concurrently on one CipherState, because every step reads and writes its fields in place.
      */
     @Override
-    public void apply(byte[] inputOctets, byte[] outputOctets) {
+    public void apply(byte[] input, byte[] output) {
         // Fields such as bT, au, av, bc, bp, ao and as are read before this call writes them.
         // Their entry values come from whatever ran before, so they must already be set up.
         // Example with four-bit lanes: D = 1100 and T = 1010 give bo = 0100.

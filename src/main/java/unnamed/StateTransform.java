@@ -21,7 +21,7 @@ final class StateTransform implements BlockTransform {
      * locking, so calls that share one state must not run at the same time.
      */
     @Override
-    public void apply(byte[] buffer, byte[] cipher) {
+    public void apply(byte[] input, byte[] output) {
         // A line of the form X = t ^ X folds a fresh value into X's previous contents instead of
         // replacing them. Here ce still holds what the previous call left in it, so the result
         // depends on the state before apply was called.
